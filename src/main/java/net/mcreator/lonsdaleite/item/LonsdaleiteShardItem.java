@@ -1,0 +1,10 @@
+package net.mcreator.lonsdaleite.item;
+
+import net.mcreator.lonsdaleite.init.LonsdaleiteModTabs;
+import net.minecraft.world.item.Item;
+
+public class LonsdaleiteShardItem extends Item {
+	public LonsdaleiteShardItem() {
+		super(new Item.Properties().m_41491_(LonsdaleiteModTabs.TAB_LONSDALEITE_TAB));
+	}
+}

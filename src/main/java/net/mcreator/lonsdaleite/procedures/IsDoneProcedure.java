@@ -1,0 +1,12 @@
+package net.mcreator.lonsdaleite.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class IsDoneProcedure {
+	/**
+	 * 110 is the pressing threshold of the redstone procedure.
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Is1Procedure.timer(world, x, y, z) >= 110;
+	}
+}
