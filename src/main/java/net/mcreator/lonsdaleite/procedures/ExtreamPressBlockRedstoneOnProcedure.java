@@ -56,7 +56,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 		// The same slot 7 and slot 8 checks repeat in pairs, and && stops at the first one that
 		// fails. With no tile entity or no item handler, the read gives an empty stack, so the
 		// condition is false.
-		while ((new Object() {
+		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
 				TileEntity _ent = world.func_175625_s(pos);
@@ -227,6 +227,19 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									return _retval.get();
 								}
 							}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							&& (new Object() {
+								// One more LonsdaleiteItem fits in slot 0 only when the slot is empty or holds
+								// LonsdaleiteItem below its maximum stack size. Otherwise no pressing happens.
+								public boolean canAddOne(BlockPos pos, int sltid) {
+									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
+									TileEntity _ent = world.func_175625_s(pos);
+									if (_ent != null)
+										_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)
+												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
+									ItemStack _stk = _retval.get();
+									return _stk.func_190926_b() || (_stk.func_77973_b() == LonsdaleiteItem.block && _stk.func_190916_E() < _stk.func_77976_d());
+								}
+							}.canAddOne(new BlockPos(x, y, z), (int) 0))
 							&& ((110) <= (new Object() {
 								// Returns -1 when there is no tile entity, so a missing block
 								// never reaches the threshold of 110.
@@ -363,9 +376,8 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 								});
 						}
 						{
-							// Slot 0 always gets a new LonsdaleiteItem stack, which replaces any
-							// other item already there. For example, 3 items become 4, and an
-							// empty slot becomes 1.
+							// Slot 0 gets a LonsdaleiteItem stack one larger than the one checked
+							// above. For example, 3 items become 4, and an empty slot becomes 1.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null) {
 								int _sltid = (int) 0;
