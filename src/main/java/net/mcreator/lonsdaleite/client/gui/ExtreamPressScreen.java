@@ -36,8 +36,7 @@ public class ExtreamPressScreen extends AbstractContainerScreen<ExtreamPressMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 176 by 200 is the panel size. Line 57 draws the arrow overlay at a hard-coded 176 by
-		// 200, so change both together.
+		// 176 by 200 is the panel size, and the arrow overlay is drawn at the same size.
 		this.f_97726_ = 176;
 		this.f_97727_ = 200;
 	}
@@ -59,7 +58,7 @@ public class ExtreamPressScreen extends AbstractContainerScreen<ExtreamPressMenu
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms,this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("lonsdaleite:textures/gui_arrows.png"));
-		this.m_93133_(ms,this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 200,  176, 200);
+		this.m_93133_(ms,this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		// The four stage checks draw 4-pixel strips at y 51, 55, 59 and 63, stacking into a 17 by
 		// 16 column. Each check is independent, so several strips can show at once.
 		if(Is1Procedure.execute(world, x, y, z)) {
@@ -110,7 +109,7 @@ public class ExtreamPressScreen extends AbstractContainerScreen<ExtreamPressMenu
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Resets to false the flag set to true on line 108. Keep the two calls paired.
+		// Resets to false the flag that m_7856_ sets to true. Keep the two calls paired.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
