@@ -64,12 +64,12 @@ public class CrashSite1Feature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int l = 0; l < count; l++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
 				// Offsets the template corner by 24 on x and z and 15 down. For a surface height
-				// of 71, j is 70 and the corner sits at y 55.
-				BlockPos spawnTo = new BlockPos(i - 24, j - 15, k - 24);
+				// of 71, y is 70 and the corner sits at y 55.
+				BlockPos spawnTo = new BlockPos(x - 24, y - 15, z - 24);
 				// Mirror is picked from the first two constants and rotation from the first three.
 				// Flag 2 sends block changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
