@@ -65,7 +65,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 							.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 				return _retval.get();
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+		}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -75,7 +75,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -85,7 +85,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -95,7 +95,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -105,7 +105,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -115,7 +115,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -125,7 +125,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -135,16 +135,14 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))) {
+				}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))) {
 			{
 				// 120 matches the timer range. A pressing resets "Timer" to -10, and each task
 				// adds 1, so -10 + 120 = 110 is the threshold checked below.
-				final int _startIndex10 = 0;
-				for (int index1 = _startIndex10; index1 < (int) (120); index1++) {
+				for (int index1 = 0; index1 < 120; index1++) {
 					// Each task is a new object that registers itself. It acts one server tick
 					// later, not inside this loop.
-					ExtreamPressBlockRedstoneOnTask _setval = new ExtreamPressBlockRedstoneOnTask(x, y, z);
-					_setval.start(world, (int) (1));
+					new ExtreamPressBlockRedstoneOnTask(x, y, z).start(world, 1);
 					// Before pressing, the shards are checked again, and "Timer" must be at least
 					// 110.
 					if ((new Object() {
@@ -156,7 +154,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 										.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 							return _retval.get();
 						}
-					}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+					}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -166,7 +164,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -176,7 +174,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -186,7 +184,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -196,7 +194,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -206,7 +204,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -216,7 +214,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							}.getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								public ItemStack getItemStack(BlockPos pos, int sltid) {
 									AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -226,7 +224,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 												.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 									return _retval.get();
 								}
-							}.getItemStack(new BlockPos(x, y, z), (int) 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+							}.getItemStack(new BlockPos(x, y, z), 8).func_77973_b() == (LonsdaleiteShardCleanItem.block))
 							&& (new Object() {
 								// One more LonsdaleiteItem fits in slot 0 only when the slot is empty or holds
 								// LonsdaleiteItem below its maximum stack size. Otherwise no pressing happens.
@@ -239,7 +237,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 									ItemStack _stk = _retval.get();
 									return _stk.func_190926_b() || (_stk.func_77973_b() == LonsdaleiteItem.block && _stk.func_190916_E() < _stk.func_77976_d());
 								}
-							}.canAddOne(new BlockPos(x, y, z), (int) 0))
+							}.canAddOne(new BlockPos(x, y, z), 0))
 							&& ((110) <= (new Object() {
 								// Returns -1 when there is no tile entity, so a missing block
 								// never reaches the threshold of 110.
@@ -259,7 +257,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 							// The timer is reset to -10 before the items are taken. A later
 							// pressing then needs another 120 increments to reach 110.
 							if (_tileEntity != null)
-								_tileEntity.getTileData().func_74780_a("Timer", (10) * (-1));
+								_tileEntity.getTileData().func_74780_a("Timer", -10);
 							// Passing the same state as both old and new only forces a block
 							// update, so the changed tile data is sent out.
 							if (world instanceof World)
@@ -270,8 +268,6 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 							// checked above. If the handler is not IItemHandlerModifiable, nothing
 							// changes.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 1;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
@@ -279,98 +275,84 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 										// back with setStackInSlot. Shrinking alone is not relied
 										// on to change the inventory.
 										ItemStack _stk = capability.getStackInSlot(1).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(1, _stk);
 									}
 								});
 						}
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 2;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _stk = capability.getStackInSlot(2).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(2, _stk);
 									}
 								});
 						}
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 3;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _stk = capability.getStackInSlot(3).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(3, _stk);
 									}
 								});
 						}
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 4;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _stk = capability.getStackInSlot(4).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(4, _stk);
 									}
 								});
 						}
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 5;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _stk = capability.getStackInSlot(5).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(5, _stk);
 									}
 								});
 						}
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 6;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _stk = capability.getStackInSlot(6).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(6, _stk);
 									}
 								});
 						}
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 7;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _stk = capability.getStackInSlot(7).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(7, _stk);
 									}
 								});
 						}
 						{
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
-							int _sltid = (int) 8;
-							int _amount = (int) 1;
 							if (_ent != null)
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {
 									if (capability instanceof IItemHandlerModifiable) {
 										ItemStack _stk = capability.getStackInSlot(8).func_77946_l();
-										_stk.func_190918_g((int) (1));
+										_stk.func_190918_g(1);
 										((IItemHandlerModifiable) capability).setStackInSlot(8, _stk);
 									}
 								});
@@ -380,11 +362,10 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 							// above. For example, 3 items become 4, and an empty slot becomes 1.
 							TileEntity _ent = world.func_175625_s(new BlockPos(x, y, z));
 							if (_ent != null) {
-								int _sltid = (int) 0;
 								ItemStack _setstack = new ItemStack(LonsdaleiteItem.block);
 								// getAmount gives 0 without a tile entity or handler, so the new
 								// count is at least 1.
-								_setstack.func_190920_e((int) new Object() {
+								_setstack.func_190920_e(new Object() {
 									public int getAmount(IWorld world, BlockPos pos, int sltid) {
 										AtomicInteger _retval = new AtomicInteger(0);
 										TileEntity _ent = world.func_175625_s(pos);
@@ -393,7 +374,7 @@ public class ExtreamPressBlockRedstoneOnProcedure {
 													.ifPresent((IItemHandler capability) -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 										return _retval.get();
 									}
-								}.getAmount(world, new BlockPos(x, y, z), (int) 0) + 1);
+								}.getAmount(world, new BlockPos(x, y, z), 0) + 1);
 								// If the handler is not IItemHandlerModifiable, the new stack is
 								// built but never stored.
 								_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((IItemHandler capability) -> {

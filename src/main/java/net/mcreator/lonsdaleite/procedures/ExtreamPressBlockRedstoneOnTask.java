@@ -59,17 +59,17 @@ final class ExtreamPressBlockRedstoneOnTask {
 	 * Runs at most once, because the instance unregisters itself at the end.
 	 */
 	private void run() {
-		if ((new ExtreamPressBlockRedstoneOnTaskSlotReader1(this).getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
-				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader2(this).getItemStack(new BlockPos(x, y, z), (int) 8)
+		if ((new ExtreamPressBlockRedstoneOnTaskSlotReader1(this).getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader2(this).getItemStack(new BlockPos(x, y, z), 8)
 						.func_77973_b() == (LonsdaleiteShardCleanItem.block))
-				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader3(this).getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
-				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader4(this).getItemStack(new BlockPos(x, y, z), (int) 8)
+				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader3(this).getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader4(this).getItemStack(new BlockPos(x, y, z), 8)
 						.func_77973_b() == (LonsdaleiteShardCleanItem.block))
-				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader5(this).getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
-				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader6(this).getItemStack(new BlockPos(x, y, z), (int) 8)
+				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader5(this).getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader6(this).getItemStack(new BlockPos(x, y, z), 8)
 						.func_77973_b() == (LonsdaleiteShardCleanItem.block))
-				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader7(this).getItemStack(new BlockPos(x, y, z), (int) 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
-				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader8(this).getItemStack(new BlockPos(x, y, z), (int) 8)
+				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader7(this).getItemStack(new BlockPos(x, y, z), 7).func_77973_b() == (LonsdaleiteShardCleanItem.block))
+				&& (new ExtreamPressBlockRedstoneOnTaskSlotReader8(this).getItemStack(new BlockPos(x, y, z), 8)
 						.func_77973_b() == (LonsdaleiteShardCleanItem.block))) {
 			// Adds 1 to "Timer" only while slots 7 and 8 both still hold the clean shard. For
 			// example, -10 becomes -9.
